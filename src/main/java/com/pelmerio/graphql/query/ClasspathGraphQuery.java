@@ -31,8 +31,7 @@ public class ClasspathGraphQuery implements GraphQuery {
 		// Closing the reader also closes the underlying resource stream
 		Reader r = new InputStreamReader(is);
 		try {
-			String query = StreamUtil.readString(r);
-			return query;
+			return StreamUtil.readString(r);
 		} catch(IOException ex) {
 			// Read failures surface as JsonException, the only type loadQuery declares.
 			throw new JsonException(ex);
